@@ -1,0 +1,21 @@
+package net.mcreator.stoneage.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawTinBlockBlock extends Block {
+	public RawTinBlockBlock() {
+		// Hardness 5 and blast resistance 6. The block drops nothing unless it is broken with the
+		// correct tool.
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the maximum, so the block fully stops light from passing through.
+		return 15;
+	}
+}
