@@ -10,11 +10,11 @@ public class RawTinBlockBlock extends Block {
 	public RawTinBlockBlock() {
 		// Hardness 5 and blast resistance 6. The block drops nothing unless it is broken with the
 		// correct tool.
-		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// 15 is the maximum, so the block fully stops light from passing through.
 		return 15;
 	}

@@ -4,6 +4,7 @@ import net.mcreator.stoneage.block.BlockofBrassBlock;
 import net.mcreator.stoneage.block.BlockofTinBlock;
 import net.mcreator.stoneage.block.LooseCopperBlock;
 import net.mcreator.stoneage.block.LooseFlintBlock;
+import net.mcreator.stoneage.block.RawTinBlockBlock;
 import net.mcreator.stoneage.block.TinOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,4 +26,5 @@ public class StoneageModBlocks {
     public static final RegistryObject<Block> BLOCKOF_TIN = REGISTRY.register("blockof_tin", BlockofTinBlock::new);
     public static final RegistryObject<Block> LOOSE_COPPER = REGISTRY.register("loose_copper", LooseCopperBlock::new);
     public static final RegistryObject<Block> LOOSE_FLINT = REGISTRY.register("loose_flint", LooseFlintBlock::new);
+    public static final RegistryObject<Block> RAW_TIN_BLOCK = REGISTRY.register("raw_tin_block", RawTinBlockBlock::new);
 }

@@ -17,10 +17,10 @@ public class StoneageModFeatures {
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "stoneage");
 	/**
-	 * Constructors are passed as suppliers, so no feature exists until registration runs. Names
+	 * Each feature() is passed as a supplier, so no feature exists until registration runs. Names
 	 * must be unique within this register.
 	 */
-	public static final RegistryObject<Feature<?>> LOOSE_FLINT = REGISTRY.register("loose_flint", LooseFlintFeature::new);
-	public static final RegistryObject<Feature<?>> LOOSE_COPPER = REGISTRY.register("loose_copper", LooseCopperFeature::new);
-	public static final RegistryObject<Feature<?>> TIN_ORE = REGISTRY.register("tin_ore", TinOreFeature::new);
+	public static final RegistryObject<Feature<?>> LOOSE_FLINT = REGISTRY.register("loose_flint", LooseFlintFeature::feature);
+	public static final RegistryObject<Feature<?>> LOOSE_COPPER = REGISTRY.register("loose_copper", LooseCopperFeature::feature);
+	public static final RegistryObject<Feature<?>> TIN_ORE = REGISTRY.register("tin_ore", TinOreFeature::feature);
 }

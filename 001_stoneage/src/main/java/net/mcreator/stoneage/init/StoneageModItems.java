@@ -15,12 +15,14 @@ import net.mcreator.stoneage.item.CopperPickaxeItem;
 import net.mcreator.stoneage.item.CopperShovelItem;
 import net.mcreator.stoneage.item.CopperSwordItem;
 import net.mcreator.stoneage.item.CoppernuggetItem;
+import net.mcreator.stoneage.item.DiamondProspickItem;
 import net.mcreator.stoneage.item.EmptyPanItem;
 import net.mcreator.stoneage.item.FireStickItem;
 import net.mcreator.stoneage.item.FlintHatchetItem;
 import net.mcreator.stoneage.item.FlintKnifeItem;
 import net.mcreator.stoneage.item.FlintShardItem;
 import net.mcreator.stoneage.item.FullPanItem;
+import net.mcreator.stoneage.item.IronProspickItem;
 import net.mcreator.stoneage.item.RawCopperFlakeItem;
 import net.mcreator.stoneage.item.RawIronFlakeItem;
 import net.mcreator.stoneage.item.RawTinFlakeItem;
@@ -108,6 +110,9 @@ public class StoneageModItems {
     public static final RegistryObject<Item> RAW_TIN_FLAKE = REGISTRY.register("raw_tin_flake", RawTinFlakeItem::new);
     public static final RegistryObject<Item> EMPTY_PAN = REGISTRY.register("empty_pan", EmptyPanItem::new);
     public static final RegistryObject<Item> FULL_PAN = REGISTRY.register("full_pan", FullPanItem::new);
+    public static final RegistryObject<Item> RAW_TIN_BLOCK = StoneageModItems.block(StoneageModBlocks.RAW_TIN_BLOCK);
+    public static final RegistryObject<Item> IRON_PROSPICK = REGISTRY.register("iron_prospick", IronProspickItem::new);
+    public static final RegistryObject<Item> DIAMOND_PROSPICK = REGISTRY.register("diamond_prospick", DiamondProspickItem::new);
 
     /**
      * Supplies a fresh default Item.Properties, so each block item gets its own instance rather
