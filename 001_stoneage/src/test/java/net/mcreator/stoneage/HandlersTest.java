@@ -49,7 +49,7 @@ class HandlersTest extends HostTest {
 
 	@Test
 	void aFireStarterLightsAnUnlitCampfireUntilItDiesAfter2401Ticks() {
-		level.m_7731_(campfire, Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), 3);
+		setUnlitCampfire(campfire);
 		ItemStack flintAndSteel = hold(Items.FLINT_AND_STEEL);
 		player.useItemOn(InteractionHand.MAIN_HAND, campfire, Direction.UP);
 		assertTrue(lit());
@@ -64,7 +64,7 @@ class HandlersTest extends HostTest {
 
 	@Test
 	void onlyAnUnlitCampfireClickedWithAFireStarterIsLitAndTimed() {
-		level.m_7731_(campfire, Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), 3);
+		setUnlitCampfire(campfire);
 		ItemStack fireStick = hold(StoneageModItems.FIRE_STICK.get());
 		player.useItemOn(InteractionHand.MAIN_HAND, campfire, Direction.UP);
 		assertFalse(lit());
@@ -79,12 +79,12 @@ class HandlersTest extends HostTest {
 
 	@Test
 	void aCampfirePutOutBeforeItsTimeIsLeftAlone() {
-		level.m_7731_(campfire, Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), 3);
+		setUnlitCampfire(campfire);
 		hold(Items.FLINT_AND_STEEL);
 		player.useItemOn(InteractionHand.MAIN_HAND, campfire, Direction.UP);
-		set(campfire, Blocks.DIRT);
+		setUnlitCampfire(campfire);
 		tick(2401);
-		assertTrue(level.m_8055_(campfire).m_60713_(Blocks.DIRT));
+		assertFalse(lit());
 		assertEquals(List.of(), level.levelEvents);
 	}
 

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /**
  * A fresh stand-in server for each test, the mod loaded into it as the host loads it, and a player
@@ -33,9 +34,12 @@ abstract class HostTest {
 		return stack;
 	}
 
-	BlockState set(BlockPos pos, Block block) {
+	void set(BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);
-		return level.m_8055_(pos);
+	}
+
+	void setUnlitCampfire(BlockPos pos) {
+		level.m_7731_(pos, Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), 3);
 	}
 
 	List<ItemStack> drops() {

@@ -30,7 +30,7 @@ class ItemsTest extends HostTest {
 	@Test
 	void theFireStickLightsWhatThePlayerLooksAtAfterTwentyTicks() {
 		BlockPos campfire = new BlockPos(0, 65, 2);
-		level.m_7731_(campfire, Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), 3);
+		setUnlitCampfire(campfire);
 		ItemStack fireStick = hold(StoneageModItems.FIRE_STICK.get());
 		player.useItem(InteractionHand.MAIN_HAND);
 		player.releaseUsingItem(19);

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mods on the class path as Forge does, makes a server, prints what the mods gave.
+// Stand-in for Minecraft's server start, with Forge's mod loading: loads the mods on the class path, makes a server, prints what the mods gave.
 package net.minecraft.server;
 
 import java.io.*;
