@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of a server, with its biome, data storage and chunk generation.
+// Stand-in for Minecraft's ServerLevel: a level of a server, with its data storage and its biome's chunk generation.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,13 +13,13 @@ import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ResourceLocation biome;
+	private final List<Holder<PlacedFeature>> features;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation biome, BlockState ground, long seed) {
 		super(dimension, ground, seed);
 		this.server = server;
-		this.biome = biome;
+		this.features = server.featuresOf(biome);
 	}
 
 	public MinecraftServer m_7654_() {
@@ -34,17 +34,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public ResourceLocation getBiome() {
-		return biome;
-	}
-
 	public boolean hasFeature(PlacedFeature feature) {
-		return server.featuresOf(biome).stream().anyMatch(holder -> holder.value() == feature);
+		return features.stream().anyMatch(holder -> holder.value() == feature);
 	}
 
 	// Runs the biome's placed features, step by step, from the chunk's lowest corner.
 	public void generateChunk(int chunkX, int chunkZ) {
-		List<Holder<PlacedFeature>> features = server.featuresOf(biome);
 		for (Holder<PlacedFeature> feature : features)
 			feature.value().place(this, f_46441_, new BlockPos(chunkX * 16, MIN_Y, chunkZ * 16));
 	}
