@@ -88,7 +88,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 	}
 
 	// A subscriber with no modid belongs to the mod whose @Mod class's package holds it.

@@ -16,12 +16,10 @@ import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	public static Item byBlock(Block block) {
@@ -38,10 +36,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -76,7 +70,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -84,7 +77,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
