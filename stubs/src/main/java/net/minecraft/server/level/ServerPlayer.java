@@ -3,11 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
@@ -44,9 +42,6 @@ public class ServerPlayer extends Player {
 		PlayerEvent.HarvestCheck check = new PlayerEvent.HarvestCheck(this, state, !state.requiresCorrectToolForDrops() || tool.m_41720_().isCorrectToolForDrops(state));
 		MinecraftForge.EVENT_BUS.post(check);
 		tool.m_41720_().m_6813_(tool, level, state, pos, this);
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		if (check.canHarvest() && !new ItemStack(state.m_60734_()).isEmpty())
-			level.m_7967_(new ItemEntity(level, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, new ItemStack(state.m_60734_())));
-		return true;
+		return level.m_46961_(pos, check.canHarvest());
 	}
 }

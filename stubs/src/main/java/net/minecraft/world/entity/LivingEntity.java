@@ -12,7 +12,6 @@ public class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	public final List<InteractionHand> brokenInHand = new ArrayList<>();
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -44,7 +43,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
-		brokenInHand.add(hand);
 	}
 
 	public boolean isUsingItem() {
