@@ -11,6 +11,7 @@ import net.mcreator.stoneage.init.StoneageModBlocks;
 import net.mcreator.stoneage.init.StoneageModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
@@ -46,6 +48,8 @@ class LoadTest extends HostTest {
 		assertEquals(ids(BuiltInRegistries.f_257033_).size(), items);
 		assertTrue(ids(BuiltInRegistries.f_257033_).containsAll(List.of("raw_tin_block", "iron_prospick", "diamond_prospick")));
 		assertSame(StoneageModItems.RAW_TIN_BLOCK.get(), StoneageModBlocks.RAW_TIN_BLOCK.get().m_5456_());
+		for (String sword : List.of("shiny_sword", "pirate_sword", "three_headed_sword"))
+			assertInstanceOf(SwordItem.class, BuiltInRegistries.f_257033_.get(new ResourceLocation("stoneage", sword)));
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.mcreator.stoneage.item.FlintKnifeItem;
 import net.mcreator.stoneage.item.FlintShardItem;
 import net.mcreator.stoneage.item.FullPanItem;
 import net.mcreator.stoneage.item.IronProspickItem;
+import net.mcreator.stoneage.item.PirateSwordItem;
 import net.mcreator.stoneage.item.RawCopperFlakeItem;
 import net.mcreator.stoneage.item.RawIronFlakeItem;
 import net.mcreator.stoneage.item.RawTinFlakeItem;
@@ -34,6 +35,8 @@ import net.mcreator.stoneage.item.RoseGoldPickaxeItem;
 import net.mcreator.stoneage.item.RoseGoldShovelItem;
 import net.mcreator.stoneage.item.RoseGoldSwordItem;
 import net.mcreator.stoneage.item.RoseGoldUpgradeSmithingTemplateItem;
+import net.mcreator.stoneage.item.ShinySwordItem;
+import net.mcreator.stoneage.item.ThreeHeadedSwordItem;
 import net.mcreator.stoneage.item.TinIngotItem;
 import net.mcreator.stoneage.item.TinNuggetItem;
 import net.minecraft.world.item.BlockItem;
@@ -113,6 +116,9 @@ public class StoneageModItems {
     public static final RegistryObject<Item> RAW_TIN_BLOCK = StoneageModItems.block(StoneageModBlocks.RAW_TIN_BLOCK);
     public static final RegistryObject<Item> IRON_PROSPICK = REGISTRY.register("iron_prospick", IronProspickItem::new);
     public static final RegistryObject<Item> DIAMOND_PROSPICK = REGISTRY.register("diamond_prospick", DiamondProspickItem::new);
+    public static final RegistryObject<Item> SHINY_SWORD = REGISTRY.register("shiny_sword", ShinySwordItem::new);
+    public static final RegistryObject<Item> PIRATE_SWORD = REGISTRY.register("pirate_sword", PirateSwordItem::new);
+    public static final RegistryObject<Item> THREE_HEADED_SWORD = REGISTRY.register("three_headed_sword", ThreeHeadedSwordItem::new);
 
     /**
      * Supplies a fresh default Item.Properties, so each block item gets its own instance rather
