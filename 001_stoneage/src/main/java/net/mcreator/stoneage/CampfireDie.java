@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.GlobalPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,10 +28,10 @@ import net.minecraftforge.fml.common.Mod;
 public class CampfireDie {
 
     /**
-     * Keyed by position alone. Relighting the same position replaces its countdown rather than
-     * adding a second one.
+     * Keyed by dimension and position. Relighting the same position replaces its countdown rather
+     * than adding a second one.
      */
-    private static final Map<BlockPos, Integer> campfireTimers = new HashMap<>();
+    private static final Map<GlobalPos, Integer> campfireTimers = new HashMap<>();
     public static final TagKey<Item> FIRE_STARTERS = TagKey.m_203882_(Registry.f_122904_, new ResourceLocation("forge", "fire_starter"));
 
     @SubscribeEvent
@@ -57,7 +58,7 @@ public class CampfireDie {
                     
                     // Counted down once per server tick: 2400 ticks is about 120 seconds at 20
                     // ticks per second.
-                    campfireTimers.put(pos, 2400);
+                    campfireTimers.put(GlobalPos.m_122643_(world.m_46472_(), pos), 2400);
                     // Cancelling stops the click from also using the item or the block in the
                     // usual way.
                     event.setCanceled(true);
@@ -71,16 +72,16 @@ public class CampfireDie {
         // Decrements only in the end phase; without this check both phases would count and halve
         // the time.
         if (event.phase == TickEvent.Phase.END) {
-            Iterator<Map.Entry<BlockPos, Integer>> iterator = campfireTimers.entrySet().iterator();
+            Iterator<Map.Entry<GlobalPos, Integer>> iterator = campfireTimers.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<BlockPos, Integer> entry = iterator.next();
-                BlockPos pos = entry.getKey();
+                Map.Entry<GlobalPos, Integer> entry = iterator.next();
+                BlockPos pos = entry.getKey().m_122646_();
                 int timeLeft = entry.getValue();
                 
                 // An entry at zero waits one more tick before it is handled, so a timer of 2400
                 // lasts 2401 ticks.
                 if (timeLeft <= 0) {
-                    ServerLevel world = event.getServer().m_129880_(ServerLevel.f_46428_);
+                    ServerLevel world = event.getServer().m_129880_(entry.getKey().m_122640_());
                     if (world != null) {
                         BlockState state = world.m_8055_(pos);
                         // The block may have been broken or put out meanwhile. Only a still-lit

@@ -27,6 +27,12 @@ public class CampfirePlace {
             Level world = event.getLevel();
             // The new campfire goes in the block beside the clicked face.
             BlockPos pos = event.getHitVec().m_82425_().m_121945_(event.getFace());
+            // Only an empty block takes it; otherwise nothing is placed, and vanilla placement is
+            // still stopped.
+            if (!world.m_8055_(pos).m_60795_()) {
+                event.setCanceled(true);
+                return;
+            }
 
             BlockState unlitCampfire = Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false);
             world.m_7731_(pos, unlitCampfire, 3);

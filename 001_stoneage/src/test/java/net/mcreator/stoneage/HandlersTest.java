@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.stoneage.init.StoneageModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -41,6 +43,10 @@ class HandlersTest extends HostTest {
 		assertFalse(lit());
 		assertEquals(1, stack.getCount());
 		assertEquals(List.of(SoundEvents.f_12635_), level.sounds);
+		set(new BlockPos(5, 64, 0), Blocks.WATER);
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(5, 63, 0), Direction.UP);
+		assertTrue(level.m_8055_(new BlockPos(5, 64, 0)).m_60713_(Blocks.WATER));
+		assertEquals(1, stack.getCount());
 		player.m_150110_().f_35937_ = true;
 		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(4, 63, 0), Direction.UP);
 		assertTrue(level.m_8055_(new BlockPos(4, 64, 0)).m_60713_(Blocks.f_50683_));
@@ -54,7 +60,7 @@ class HandlersTest extends HostTest {
 		player.useItemOn(InteractionHand.MAIN_HAND, campfire, Direction.UP);
 		assertTrue(lit());
 		assertEquals(1, flintAndSteel.m_41773_());
-		assertTrue(level.m_8055_(campfire.m_7918_(0, 1, 0)).isAir());
+		assertTrue(level.m_8055_(campfire.m_7918_(0, 1, 0)).m_60795_());
 		tick(2400);
 		assertTrue(lit());
 		tick(1);
@@ -89,6 +95,19 @@ class HandlersTest extends HostTest {
 	}
 
 	@Test
+	void aCampfireLitInTheNetherDiesThereAndNotInTheOverworld() {
+		ServerLevel nether = server.m_129880_(Level.NETHER);
+		nether.m_7731_(campfire, Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false), 3);
+		set(campfire, Blocks.f_50683_);
+		ServerPlayer netherPlayer = new ServerPlayer(nether);
+		netherPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.FLINT_AND_STEEL));
+		netherPlayer.useItemOn(InteractionHand.MAIN_HAND, campfire, Direction.UP);
+		tick(2401);
+		assertTrue(lit());
+		assertFalse(nether.m_8055_(campfire).m_61143_(BlockStateProperties.f_61443_));
+	}
+
+	@Test
 	void copperOreDropsOnlyForAPickaxe() {
 		set(ore, Blocks.f_152505_);
 		hold(StoneageModItems.IRON_PROSPICK.get());
@@ -98,7 +117,7 @@ class HandlersTest extends HostTest {
 		hold(StoneageModItems.BRONZE_AXE.get());
 		player.destroyBlock(ore);
 		assertEquals(1, drops().size());
-		assertTrue(level.m_8055_(ore).isAir());
+		assertTrue(level.m_8055_(ore).m_60795_());
 	}
 
 	@Test
@@ -107,7 +126,7 @@ class HandlersTest extends HostTest {
 		ItemStack pickaxe = hold(StoneageModItems.COPPER_PICKAXE.get());
 		player.destroyBlock(ore);
 		assertEquals(List.of("1 minecraft:raw_copper"), dropIds());
-		assertTrue(level.m_8055_(ore).isAir());
+		assertTrue(level.m_8055_(ore).m_60795_());
 		assertEquals(1, pickaxe.m_41773_());
 	}
 

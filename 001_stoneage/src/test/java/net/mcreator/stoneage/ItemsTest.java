@@ -48,7 +48,7 @@ class ItemsTest extends HostTest {
 		assertSame(StoneageModItems.EMPTY_PAN.get(), inHand());
 		set(below, Blocks.f_49994_);
 		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, below, Direction.UP));
-		assertTrue(level.m_8055_(below).isAir());
+		assertTrue(level.m_8055_(below).m_60795_());
 		assertSame(StoneageModItems.FULL_PAN.get(), inHand());
 		assertEquals(3, player.m_21205_().m_41773_());
 	}
@@ -64,6 +64,12 @@ class ItemsTest extends HostTest {
 				.contains(player.inventory.get(0).m_41720_()));
 		assertSame(StoneageModItems.EMPTY_PAN.get(), inHand());
 		assertEquals(6, player.m_21205_().m_41773_());
+		for (int i = 1; i < 36; i++)
+			player.m_36356_(new ItemStack(Blocks.f_50069_));
+		hold(StoneageModItems.FULL_PAN.get());
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.releaseUsingItem(26);
+		assertEquals(1, drops().size());
 	}
 
 	@Test

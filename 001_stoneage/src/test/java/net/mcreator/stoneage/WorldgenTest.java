@@ -33,7 +33,7 @@ class WorldgenTest extends HostTest {
 			if (state.m_60713_(StoneageModBlocks.TIN_ORE.get()))
 				assertTrue(pos.y() >= 0 && pos.y() <= 50, pos::toString);
 			else
-				assertTrue(pos.y() >= 64 && !level.m_8055_(pos.m_7918_(0, -1, 0)).isAir(), pos::toString);
+				assertTrue(pos.y() >= 64 && !level.m_8055_(pos.m_7918_(0, -1, 0)).m_60795_(), pos::toString);
 		});
 		assertEquals(3, counts.size());
 		assertTrue(counts.get(StoneageModBlocks.LOOSE_COPPER.get()) < counts.get(StoneageModBlocks.LOOSE_FLINT.get()));

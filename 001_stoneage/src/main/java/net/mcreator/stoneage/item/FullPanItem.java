@@ -66,10 +66,11 @@ public class FullPanItem extends Item {
 				LootParams lootparams1 = new LootParams.Builder(serverLevel).m_287286_(LootContextParams.f_81460_, player.m_20182_()).m_287286_(LootContextParams.f_81455_, player).m_287235_(LootContextParamSets.f_81410_);
 				LootTable loottable2 = serverLevel.m_7654_().m_278653_().m_278676_(PANNING_LOOT);
 				List<ItemStack> list1 = loottable2.m_287195_(lootparams1);
-				// Every rolled stack goes to m_36356_; an empty roll gives nothing, but the pan
-				// still swaps.
+				// Every rolled stack goes to m_36356_, or is dropped when it doesn't fit; an empty
+				// roll gives nothing, but the pan still swaps.
 				for (ItemStack itemstack2 : list1) {
-					player.m_36356_(itemstack2);
+					if (!player.m_36356_(itemstack2))
+						player.m_36176_(itemstack2, false);
 				}
 				//Replace pan
 				if (!player.m_150110_().f_35937_) {

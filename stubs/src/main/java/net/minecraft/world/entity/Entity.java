@@ -47,7 +47,7 @@ public class Entity {
 			Vec3 at = new Vec3(eye.x() + dx * t, eye.y() + dy * t, eye.z() + dz * t);
 			BlockPos pos = BlockPos.containing(at.x(), at.y(), at.z());
 			BlockState state = level.m_8055_(pos);
-			if (!pos.equals(last) && !state.isAir() && (fluids || state.getFluidState().isEmpty())) {
+			if (!pos.equals(last) && !state.m_60795_() && (fluids || state.getFluidState().isEmpty())) {
 				for (Direction face : Direction.values())
 					if (pos.m_121945_(face).equals(last))
 						return new BlockHitResult(at, face, pos, false);

@@ -23,7 +23,7 @@ public class FlintAndSteelItem extends Item {
 			level.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61443_, true), 11);
 		} else {
 			pos = pos.m_121945_(context.getClickedFace());
-			if (!level.m_8055_(pos).isAir())
+			if (!level.m_8055_(pos).m_60795_())
 				return InteractionResult.FAIL;
 			level.m_7731_(pos, Blocks.FIRE.m_49966_(), 11);
 		}

@@ -70,7 +70,7 @@ public class Level implements LevelAccessor {
 	// The y above the highest non-air block of the column.
 	public int getSurfaceY(int x, int z) {
 		for (int y = MAX_Y; y >= MIN_Y; y--)
-			if (!m_8055_(new BlockPos(x, y, z)).isAir())
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
 				return y + 1;
 		return MIN_Y;
 	}
@@ -89,7 +89,7 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
-		if (state.isAir())
+		if (state.m_60795_())
 			return false;
 		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (drop)

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Player: abilities, an inventory and the chat it received.
+// Stand-in for Minecraft's Player: abilities, an inventory of 36 stacks and the chat it received.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
@@ -22,7 +23,13 @@ public class Player extends LivingEntity {
 	}
 
 	public boolean m_36356_(ItemStack stack) {
-		return inventory.add(stack);
+		return inventory.size() < 36 && inventory.add(stack);
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean thrower) {
+		ItemEntity entity = new ItemEntity(level, m_20182_().x(), m_20182_().y(), m_20182_().z(), stack);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public void m_213846_(Component message) {

@@ -38,7 +38,7 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		return new BlockState(block, Map.copyOf(changed));
 	}
 
-	public boolean isAir() {
+	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
 

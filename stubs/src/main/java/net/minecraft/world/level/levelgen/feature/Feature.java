@@ -13,7 +13,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			WorldGenLevel level = context.m_159774_();
 			BlockPos pos = context.origin();
-			if (!level.m_8055_(pos).isAir() || level.m_8055_(pos.m_7918_(0, -1, 0)).isAir())
+			if (!level.m_8055_(pos).m_60795_() || level.m_8055_(pos.m_7918_(0, -1, 0)).m_60795_())
 				return false;
 			return level.m_7731_(pos, context.config().toPlace().getState(context.random(), pos), 2);
 		}
