@@ -33,8 +33,7 @@ public class CopperOreDropHandler {
             if (mainHandItem.m_41720_() instanceof CopperPickaxeItem) {
                 // Only a full level can spawn entities. Otherwise the break is still cancelled,
                 // nothing drops and the block stays.
-                if (event.getLevel() instanceof Level) {
-                    Level level = (Level) event.getLevel();
+                if (event.getLevel() instanceof Level level) {
                     BlockPos pos = event.getPos();
 
                     // Spawn a single item drop at the block's position

@@ -133,6 +133,6 @@ public class StoneageModItems {
         // getId() is fixed at register time and is safe to read now. block.get() stays inside the
         // supplier, so the block is only resolved when the item itself is built. Moving it out of
         // the lambda would fail during class loading.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), properties));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
     }
 }

@@ -63,10 +63,10 @@ public class FireStickItem extends FlintAndSteelItem {
 			// Re-picks the looked-at block at release with reach 5.0, because the player may have
 			// turned while holding.
 			HitResult hitresult = player.m_19907_(5.0, 0.0F, false);
-			if (hitresult instanceof BlockHitResult) {
+			if (hitresult instanceof BlockHitResult blockHitResult) {
 				
 				// The hand comes from m_7655_() at release time.
-				super.m_6225_(new UseOnContext(player, player.m_7655_(), (BlockHitResult) hitresult));
+				super.m_6225_(new UseOnContext(player, player.m_7655_(), blockHitResult));
 			}
 		}
 	}
