@@ -47,8 +47,7 @@ public class CampfireDie {
             if (state.m_60713_(Blocks.f_50683_) && !state.m_61143_(BlockStateProperties.f_61443_)) {
                 ItemStack heldItem = event.getEntity().m_21205_();
                 if (heldItem.m_204117_(FIRE_STARTERS)) { // Check for a fire starter item
-                    BlockState newState = state.m_61124_(BlockStateProperties.f_61443_, true);
-                    world.m_7731_(pos, newState, 3);
+                    world.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61443_, true), 3);
                     
                     // Apply durability loss
                     if (heldItem.m_41763_()) {
@@ -88,8 +87,7 @@ public class CampfireDie {
                         // The block may have been broken or put out meanwhile. Only a still-lit
                         // campfire is changed, but the entry is removed either way.
                         if (state.m_60713_(Blocks.f_50683_) && state.m_61143_(BlockStateProperties.f_61443_)) {
-                            BlockState newState = state.m_61124_(BlockStateProperties.f_61443_, false);
-                            world.m_7731_(pos, newState, 3);
+                            world.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61443_, false), 3);
                             world.m_46796_(1009, pos, 0);
                         }
                     }

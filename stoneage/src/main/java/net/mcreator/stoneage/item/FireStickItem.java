@@ -55,9 +55,9 @@ public class FireStickItem extends FlintAndSteelItem {
 		if (entity instanceof Player player) {
 			// Counts ticks held as 72000 minus timeLeft. A release at timeLeft 71985 gives 15,
 			// which is too short.
-			int i = this.m_8105_(itemstack) - timeLeft;
+			int ticksHeld = this.m_8105_(itemstack) - timeLeft;
 			// Needs at least 20 ticks of charging before it lights
-			if(i < 20) {
+			if(ticksHeld < 20) {
 				return;
 			}
 			// Re-picks the looked-at block at release with reach 5.0, because the player may have

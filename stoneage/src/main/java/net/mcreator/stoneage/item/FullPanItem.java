@@ -56,21 +56,21 @@ public class FullPanItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (entity instanceof Player player) {
 			// Ticks held: 72000 minus timeLeft. For example, timeLeft 71974 gives 26, just enough.
-			int i = this.m_8105_(itemstack) - timeLeft;
-			if (i < 26) {
+			int ticksHeld = this.m_8105_(itemstack) - timeLeft;
+			if (ticksHeld < 26) {
 				return;
 			}
 			//Begin Panning
 			if (!world.f_46443_ && world instanceof ServerLevel serverLevel && world.m_6425_(player.m_20183_()).m_205070_(FluidTags.f_13131_)) {
 				world.m_5594_(null, player.m_20183_(), SoundEvents.f_11778_, SoundSource.PLAYERS, 1, 1);
-				LootParams lootparams1 = new LootParams.Builder(serverLevel).m_287286_(LootContextParams.f_81460_, player.m_20182_()).m_287286_(LootContextParams.f_81455_, player).m_287235_(LootContextParamSets.f_81410_);
-				LootTable loottable2 = serverLevel.m_7654_().m_278653_().m_278676_(PANNING_LOOT);
-				List<ItemStack> list1 = loottable2.m_287195_(lootparams1);
+				LootParams lootParams = new LootParams.Builder(serverLevel).m_287286_(LootContextParams.f_81460_, player.m_20182_()).m_287286_(LootContextParams.f_81455_, player).m_287235_(LootContextParamSets.f_81410_);
+				LootTable lootTable = serverLevel.m_7654_().m_278653_().m_278676_(PANNING_LOOT);
+				List<ItemStack> loot = lootTable.m_287195_(lootParams);
 				// Every rolled stack goes to m_36356_, or is dropped when it doesn't fit; an empty
 				// roll gives nothing, but the pan still swaps.
-				for (ItemStack itemstack2 : list1) {
-					if (!player.m_36356_(itemstack2))
-						player.m_36176_(itemstack2, false);
+				for (ItemStack rolled : loot) {
+					if (!player.m_36356_(rolled))
+						player.m_36176_(rolled, false);
 				}
 				//Replace pan
 				if (!player.m_150110_().f_35937_) {
